@@ -17,7 +17,7 @@ public class zwimpi extends Activity {
 		// here.
 		setContentView(R.layout.zwimpis);
 		
-		txtAbout=(TextView) findViewById(R.id.txtAbout);
+		txtAbout=findViewById(R.id.txtAbout);
 		// The text goes through Html.fromHtml, so any markup in aboutContent is rendered rather
 		// than shown literally.
 		txtAbout.setText(Html.fromHtml(aboutContent));
