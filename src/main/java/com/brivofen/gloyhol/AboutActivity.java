@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.widget.TextView;
 
-public class zwimpi extends Activity {
+public class AboutActivity extends Activity {
 	
 	String aboutContent ="Hello WorldNew AppDeveloped by : DevUser42";
 	TextView txtAbout;
@@ -15,7 +15,7 @@ public class zwimpi extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must follow super.onCreate and precede findViewById, which searches only the layout set
 		// here.
-		setContentView(R.layout.zwimpis);
+		setContentView(R.layout.about);
 		
 		txtAbout=findViewById(R.id.txtAbout);
 		// The text goes through Html.fromHtml, so any markup in aboutContent is rendered rather

@@ -7,10 +7,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class zwimpiTest {
+public class AboutActivityTest {
 	@Test
 	public void showsAbout() {
-		zwimpi a = Robolectric.setupActivity(zwimpi.class);
+		var a = Robolectric.setupActivity(AboutActivity.class);
 		Assert.assertEquals(a.aboutContent, a.txtAbout.getText().toString());
 	}
 }
